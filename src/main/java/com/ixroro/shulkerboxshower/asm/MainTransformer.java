@@ -1,0 +1,5 @@
+package com.ixroro.shulkerboxshower.asm;
+
+public class MainTransformer {
+
+}

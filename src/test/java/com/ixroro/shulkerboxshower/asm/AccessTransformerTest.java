@@ -1,0 +1,12 @@
+package com.ixroro.shulkerboxshower.asm;
+
+import org.junit.Test;
+
+public class AccessTransformerTest {
+
+	@Test
+	public void loadsRules() throws Exception {
+		new AccessTransformer();
+	}
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the launcher's type.
+package net.minecraft.launchwrapper;
+
+public interface IClassTransformer {
+
+}
